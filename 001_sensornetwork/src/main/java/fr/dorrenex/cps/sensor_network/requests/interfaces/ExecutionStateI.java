@@ -1,6 +1,6 @@
 package fr.dorrenex.cps.sensor_network.requests.interfaces;
 
-import fr.dorrenex.cps.sensor_network.interfaces.Direction;
+import fr.dorrenex.cps.smartcity.grid.Direction;
 import fr.dorrenex.cps.sensor_network.interfaces.PositionI;
 import fr.dorrenex.cps.sensor_network.interfaces.QueryResultI;
 
